@@ -25,15 +25,16 @@ public class RTest {
         Set<Integer> typeBytes = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             Set<Integer> ids = new HashSet<>();
-            Integer typeByte = null;
+            Integer classTypeByte = null;
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
+                int typeByte = (id >> 16) & 0xFF;
                 assertEquals(field.getName(), 0x7F, id >>> 24);
-                if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xFF;
+                if (classTypeByte == null) {
+                    classTypeByte = typeByte;
                     assertTrue(type.getSimpleName(), typeBytes.add(typeByte));
                 }
-                assertEquals(field.getName(), (int) typeByte, (id >> 16) & 0xFF);
+                assertEquals(field.getName(), (int) classTypeByte, typeByte);
                 assertTrue(field.getName(), ids.add(id));
             }
         }
